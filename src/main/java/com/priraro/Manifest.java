@@ -1,0 +1,12 @@
+package com.priraro;
+
+public final class Manifest
+{
+  public static final class permission
+  {
+    /**
+     * Must match the permission name declared in the app manifest.
+     */
+    public static final String C2D_MESSAGE = "com.priraro.permission.C2D_MESSAGE";
+  }
+}
